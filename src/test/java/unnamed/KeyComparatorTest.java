@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -10,7 +9,7 @@ import org.junit.Test;
 public final class KeyComparatorTest {
    @Test
    public final void ordersByKeyNullFirst() {
-      List<Sortable> items = new ArrayList<>(List.<Sortable>of(() -> "b", () -> null, () -> "a"));
+      List<Sortable> items = Arrays.<Sortable>asList(() -> "b", () -> null, () -> "a");
       items.sort(new KeyComparator());
       assertEquals(Arrays.asList(null, "a", "b"), items.stream().map(Sortable::key).toList());
    }
