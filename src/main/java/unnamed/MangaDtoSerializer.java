@@ -23,8 +23,7 @@ public final class MangaDtoSerializer implements GeneratedSerializer {
    }
 
    public final KSerializer[] childSerializers() {
-      KSerializer nullableEmbedded = (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)EmbeddedSerializer.INSTANCE);
-      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)TitleSerializer.INSTANCE, nullableEmbedded};
+      return new KSerializer[]{StringSerializer.INSTANCE, TitleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EmbeddedSerializer.INSTANCE)};
    }
 
    public final MangaDto decodeMangaDto(Decoder decoder) {
@@ -103,11 +102,11 @@ public final class MangaDtoSerializer implements GeneratedSerializer {
 
    static {
       // The order of addElement calls fixes the element indices used when decoding.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.en.mangack.MangaDto", (GeneratedSerializer)INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.kanade.tachiyomi.extension.en.mangack.MangaDto", INSTANCE, 3);
       serialDescriptor.addElement("link", false);
       serialDescriptor.addElement("title", false);
       // Only _embedded is optional; link and title are required.
       serialDescriptor.addElement("_embedded", true);
-      descriptor = (SerialDescriptor)serialDescriptor;
+      descriptor = serialDescriptor;
    }
 }
