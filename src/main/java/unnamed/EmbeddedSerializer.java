@@ -22,7 +22,7 @@ public final class EmbeddedSerializer implements KSerializer {
    public Object deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int index = input.decodeElementIndex(descriptor);
-      if (index != -1) {
+      if (index != CompositeDecoder.DECODE_DONE) {
          throw new UnknownFieldException(index);
       }
       input.endStructure(descriptor);

@@ -47,8 +47,7 @@ public final class MangaDtoSerializer implements GeneratedSerializer {
          while(reading) {
             int index = input.decodeElementIndex(desc);
             switch(index) {
-            // -1 means the structure has no more elements.
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

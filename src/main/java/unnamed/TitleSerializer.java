@@ -27,7 +27,7 @@ public final class TitleSerializer implements KSerializer {
    public Object deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String rendered = null;
-      for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {
+      for (int index; (index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
          if (index != 0) {
             throw new UnknownFieldException(index);
          }
